@@ -380,7 +380,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       // shows the New Entity heading.
       _jspx_th_c_005fwhen_005f0.setTest(
           ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty param.key}",
-              boolean.class, (PageContext) _jspx_page_context,
+              boolean.class, _jspx_page_context,
               null)).booleanValue());
       var _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
       if (_jspx_eval_c_005fwhen_005f0 != javax.servlet.jsp
@@ -446,9 +446,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f0.setParent(null);
-      _jspx_th_c_005fout_005f0.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f0.setValue(PageContextImpl
           .proprietaryEvaluate("${param.next}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       // The result of doStartTag is ignored because this c:out has no body; the tag writes its
       // value itself.
@@ -476,9 +476,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f1.setParent(null);
-      _jspx_th_c_005fout_005f1.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f1.setValue(PageContextImpl
           .proprietaryEvaluate("${param.kind}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f1.doStartTag();
       if (_jspx_th_c_005fout_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag
@@ -504,9 +504,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f2.setParent(null);
-      _jspx_th_c_005fout_005f2.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f2.setValue(PageContextImpl
           .proprietaryEvaluate("${param.kind}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f2.doStartTag();
       if (_jspx_th_c_005fout_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag
@@ -540,7 +540,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
           .setTest(((java.lang.Boolean) PageContextImpl
               .proprietaryEvaluate("${!empty param.key}",
                   boolean.class,
-                  (PageContext) _jspx_page_context, null))
+                  _jspx_page_context, null))
               .booleanValue());
       var _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
       if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
@@ -591,8 +591,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f3.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f3.setParent((Tag) _jspx_th_c_005fif_005f0);
       _jspx_th_c_005fout_005f3
-          .setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.key}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+          .setValue(PageContextImpl.proprietaryEvaluate("${param.key}",
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f3.doStartTag();
       if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
@@ -619,8 +619,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f4.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f4.setParent((Tag) _jspx_th_c_005fif_005f0);
       _jspx_th_c_005fout_005f4
-          .setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.key}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+          .setValue(PageContextImpl.proprietaryEvaluate("${param.key}",
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f4.doStartTag();
       if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
@@ -689,9 +689,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f5.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f5.setParent((Tag) _jspx_th_c_005fif_005f1);
-      _jspx_th_c_005fout_005f5.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f5.setValue(PageContextImpl
           .proprietaryEvaluate("${param.keyName}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f5.doStartTag();
       if (_jspx_th_c_005fout_005f5.doEndTag() == Tag.SKIP_PAGE) {
@@ -761,9 +761,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f6.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f6.setParent((Tag) _jspx_th_c_005fif_005f2);
-      _jspx_th_c_005fout_005f6.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f6.setValue(PageContextImpl
           .proprietaryEvaluate("${param.keyId}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f6.doStartTag();
       if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
@@ -848,8 +848,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f7.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f7.setParent((Tag) _jspx_th_c_005fif_005f3);
       _jspx_th_c_005fout_005f7
-          .setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.parentKey}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+          .setValue(PageContextImpl.proprietaryEvaluate("${param.parentKey}",
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f7.doStartTag();
       if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
@@ -875,8 +875,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f8.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f8.setParent((Tag) _jspx_th_c_005fif_005f3);
       _jspx_th_c_005fout_005f8
-          .setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${param.parentKind}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+          .setValue(PageContextImpl.proprietaryEvaluate("${param.parentKind}",
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f8.doStartTag();
       if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
@@ -901,9 +901,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f9.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f9.setParent((Tag) _jspx_th_c_005fif_005f3);
-      _jspx_th_c_005fout_005f9.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f9.setValue(PageContextImpl
           .proprietaryEvaluate("${param.parentKey}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f9.doStartTag();
       if (_jspx_th_c_005fout_005f9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1011,9 +1011,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fout_005f10.setPageContext(_jspx_page_context);
       _jspx_th_c_005fout_005f10.setParent((Tag) _jspx_th_c_005fforEach_005f0);
-      _jspx_th_c_005fout_005f10.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f10.setValue(PageContextImpl
           .proprietaryEvaluate("${field}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f10.doStartTag();
       if (_jspx_th_c_005fout_005f10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1043,8 +1043,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       // Looks up the type of the current property by name in the entity's type map. A name with no
       // entry there gives an empty value.
       _jspx_th_c_005fout_005f11
-          .setValue((java.lang.Object) PageContextImpl.proprietaryEvaluate("${requestScope.entity.propertyTypes[field]}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+          .setValue(PageContextImpl.proprietaryEvaluate("${requestScope.entity.propertyTypes[field]}",
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f11.doStartTag();
       if (_jspx_th_c_005fout_005f11.doEndTag() == Tag.SKIP_PAGE) {
@@ -1073,9 +1073,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fout_005f12.setParent((Tag) _jspx_th_c_005fforEach_005f0);
       // Looks up the value of the current property by the same name, so each row's name, type and
       // value refer to the same key.
-      _jspx_th_c_005fout_005f12.setValue((java.lang.Object) PageContextImpl
+      _jspx_th_c_005fout_005f12.setValue(PageContextImpl
           .proprietaryEvaluate("${requestScope.entity.properties[field]}",
-              java.lang.Object.class, (PageContext) _jspx_page_context,
+              java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f12.doStartTag();
       if (_jspx_th_c_005fout_005f12.doEndTag() == Tag.SKIP_PAGE) {
@@ -1106,7 +1106,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f4.setParent(null);
       _jspx_th_c_005fif_005f4
           .setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty param.key}",
-              boolean.class, (PageContext) _jspx_page_context,
+              boolean.class, _jspx_page_context,
               null)).booleanValue());
       var _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
       if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
