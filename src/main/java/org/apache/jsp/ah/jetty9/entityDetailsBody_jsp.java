@@ -155,7 +155,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     }
 
     JspWriter out = null;
-    JspWriter _jsp_out = null;
     PageContext _jspx_page_context = null;
 
     try {
@@ -163,13 +162,8 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       response.setContentType("text/html");
 
       // Set Page Context.
-      final PageContext pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
-      _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
-      out = pageContext.getOut();
-      _jsp_out = out;
+      _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      out = _jspx_page_context.getOut();
 
       // The license text goes out as an HTML comment, so it reaches the browser but is not
       // displayed.
@@ -283,7 +277,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     } catch (java.lang.Throwable t) {
       // A SkipPageException ends the page quietly: nothing is cleared and no error handling runs.
       if (!(t instanceof SkipPageException)){
-        out = _jsp_out;
         // A zero-size buffer has nothing to flush or clear. A committed response can no longer
         // change its headers, so the buffered part is flushed. Otherwise the buffer is cleared so
         // error handling starts from an empty body. IOExceptions here are dropped so the original
@@ -322,10 +315,9 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fchoose_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fchoose_005f0.setParent(null);
-      var _jspx_eval_c_005fchoose_005f0 = _jspx_th_c_005fchoose_005f0.doStartTag();
       // The body holds the when and otherwise helpers. Exactly one of them writes its text, and
       // the whitespace writes between them keep the layout.
-      if (_jspx_eval_c_005fchoose_005f0 != javax.servlet.jsp
+      if (_jspx_th_c_005fchoose_005f0.doStartTag() != javax.servlet.jsp
           .tagext.Tag.SKIP_BODY) {
         do {
           out.write("\n"
@@ -382,8 +374,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
           ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty param.key}",
               boolean.class, _jspx_page_context,
               null)).booleanValue());
-      var _jspx_eval_c_005fwhen_005f0 = _jspx_th_c_005fwhen_005f0.doStartTag();
-      if (_jspx_eval_c_005fwhen_005f0 != javax.servlet.jsp
+      if (_jspx_th_c_005fwhen_005f0.doStartTag() != javax.servlet.jsp
           .tagext.Tag.SKIP_BODY) {
         do {
           out.write("New Entity");
@@ -415,8 +406,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fotherwise_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
-      var _jspx_eval_c_005fotherwise_005f0 = _jspx_th_c_005fotherwise_005f0.doStartTag();
-      if (_jspx_eval_c_005fotherwise_005f0 != javax.servlet.jsp
+      if (_jspx_th_c_005fotherwise_005f0.doStartTag() != javax.servlet.jsp
           .tagext.Tag.SKIP_BODY) {
         do {
           out.write("Edit Entity");
@@ -439,7 +429,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f0 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f0 = false;
@@ -469,7 +458,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f1(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f1 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f1 = false;
@@ -497,7 +485,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f2(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f2 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f2 = false;
@@ -542,8 +529,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
                   boolean.class,
                   _jspx_page_context, null))
               .booleanValue());
-      var _jspx_eval_c_005fif_005f0 = _jspx_th_c_005fif_005f0.doStartTag();
-      if (_jspx_eval_c_005fif_005f0 != Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fif_005f0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n"
               + "      <tr>\n"
@@ -583,7 +569,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fout_005f3(JspTag _jspx_th_c_005fif_005f0,
       PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f3 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f3 = false;
@@ -611,7 +596,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fout_005f4(JspTag _jspx_th_c_005fif_005f0,
       PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f4 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f4 = false;
@@ -649,8 +633,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f1.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f1.setParent(null);
       _jspx_th_c_005fif_005f1.setTest(false);
-      var _jspx_eval_c_005fif_005f1 = _jspx_th_c_005fif_005f1.doStartTag();
-      if (_jspx_eval_c_005fif_005f1 != Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fif_005f1.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n"
               + "      <tr>\n"
@@ -682,7 +665,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fout_005f5(JspTag _jspx_th_c_005fif_005f1,
       PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f5 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f5 = false;
@@ -720,8 +702,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f2.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f2.setParent(null);
       _jspx_th_c_005fif_005f2.setTest(false);
-      var _jspx_eval_c_005fif_005f2 = _jspx_th_c_005fif_005f2.doStartTag();
-      if (_jspx_eval_c_005fif_005f2 != Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fif_005f2.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n"
               + "      <tr>\n"
@@ -754,7 +735,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
   private boolean _jspx_meth_c_005fout_005f6(JspTag _jspx_th_c_005fif_005f2,
       PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f6 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f6 = false;
@@ -792,8 +772,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fif_005f3.setPageContext(_jspx_page_context);
       _jspx_th_c_005fif_005f3.setParent(null);
       _jspx_th_c_005fif_005f3.setTest(false);
-      var _jspx_eval_c_005fif_005f3 = _jspx_th_c_005fif_005f3.doStartTag();
-      if (_jspx_eval_c_005fif_005f3 != Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fif_005f3.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n"
               + "      <tr>\n"
@@ -840,7 +819,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f7(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f7 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f7 = false;
@@ -867,7 +845,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f8(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f8 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f8 = false;
@@ -894,7 +871,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
 
   private boolean _jspx_meth_c_005fout_005f9(JspTag _jspx_th_c_005fif_005f3, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f9 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f9 = false;
@@ -944,8 +920,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fforEach_005f0.setVar("field");
       var _jspx_push_body_count_c_005fforEach_005f0 = new int[] { 0 };
       try {
-        var _jspx_eval_c_005fforEach_005f0 = _jspx_th_c_005fforEach_005f0.doStartTag();
-        if (_jspx_eval_c_005fforEach_005f0 != Tag.SKIP_BODY) {
+        if (_jspx_th_c_005fforEach_005f0.doStartTag() != Tag.SKIP_BODY) {
           do {
             out.write("\n"
                 + "      <tr>\n"
@@ -1004,7 +979,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_005fforEach_005f0)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f10 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f10 = false;
@@ -1033,7 +1007,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_005fforEach_005f0)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f11 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f11 = false;
@@ -1064,7 +1037,6 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       PageContext _jspx_page_context,
       int[] _jspx_push_body_count_c_005fforEach_005f0)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  c:out
     var _jspx_th_c_005fout_005f12 = (OutTag) outTagPool.get(OutTag.class);
     var _jspx_push_tags_c_005fout_005f12 = false;
@@ -1108,8 +1080,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
           .setTest(((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${!empty param.key}",
               boolean.class, _jspx_page_context,
               null)).booleanValue());
-      var _jspx_eval_c_005fif_005f4 = _jspx_th_c_005fif_005f4.doStartTag();
-      if (_jspx_eval_c_005fif_005f4 != Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fif_005f4.doStartTag() != Tag.SKIP_BODY) {
         do {
           // The action field set to Delete tells this submit apart from Save Changes. If the
           // confirm dialog returns false, the form is not submitted.
