@@ -317,8 +317,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       _jspx_th_c_005fchoose_005f0.setParent(null);
       // The body holds the when and otherwise helpers. Exactly one of them writes its text, and
       // the whitespace writes between them keep the layout.
-      if (_jspx_th_c_005fchoose_005f0.doStartTag() != javax.servlet.jsp
-          .tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fchoose_005f0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("\n"
               + "    ");
@@ -335,13 +334,11 @@ public final class entityDetailsBody_jsp extends HttpJspBase
             return true;
           out.write("\n"
               + "  ");
-        } while (_jspx_th_c_005fchoose_005f0.doAfterBody() == javax.servlet.jsp.tagext
-            .BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_c_005fchoose_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       // On SKIP_PAGE this returns before reuse, so the flag stays false and the finally block
       // releases the handler. The true result tells the caller to stop writing at once.
-      if (_jspx_th_c_005fchoose_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fchoose_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       chooseTagPool.reuse(_jspx_th_c_005fchoose_005f0);
@@ -374,15 +371,12 @@ public final class entityDetailsBody_jsp extends HttpJspBase
           ((java.lang.Boolean) PageContextImpl.proprietaryEvaluate("${empty param.key}",
               boolean.class, _jspx_page_context,
               null)).booleanValue());
-      if (_jspx_th_c_005fwhen_005f0.doStartTag() != javax.servlet.jsp
-          .tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fwhen_005f0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("New Entity");
-        } while (_jspx_th_c_005fwhen_005f0.doAfterBody() == javax.servlet.jsp.tagext
-            .BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_c_005fwhen_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fwhen_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fwhen_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       whenTagPool.reuse(_jspx_th_c_005fwhen_005f0);
@@ -406,15 +400,12 @@ public final class entityDetailsBody_jsp extends HttpJspBase
     try {
       _jspx_th_c_005fotherwise_005f0.setPageContext(_jspx_page_context);
       _jspx_th_c_005fotherwise_005f0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_c_005fchoose_005f0);
-      if (_jspx_th_c_005fotherwise_005f0.doStartTag() != javax.servlet.jsp
-          .tagext.Tag.SKIP_BODY) {
+      if (_jspx_th_c_005fotherwise_005f0.doStartTag() != Tag.SKIP_BODY) {
         do {
           out.write("Edit Entity");
-        } while (_jspx_th_c_005fotherwise_005f0.doAfterBody() == javax.servlet.jsp.tagext
-            .BodyTag.EVAL_BODY_AGAIN);
+        } while (_jspx_th_c_005fotherwise_005f0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
-      if (_jspx_th_c_005fotherwise_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fotherwise_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       otherwiseTagPool.reuse(_jspx_th_c_005fotherwise_005f0);
@@ -442,8 +433,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       // The result of doStartTag is ignored because this c:out has no body; the tag writes its
       // value itself.
       _jspx_th_c_005fout_005f0.doStartTag();
-      if (_jspx_th_c_005fout_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       outTagPool.reuse(_jspx_th_c_005fout_005f0);
@@ -469,8 +459,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
               java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f1.doStartTag();
-      if (_jspx_th_c_005fout_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fout_005f1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       outTagPool.reuse(_jspx_th_c_005fout_005f1);
@@ -496,8 +485,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
               java.lang.Object.class, _jspx_page_context,
               null));
       _jspx_th_c_005fout_005f2.doStartTag();
-      if (_jspx_th_c_005fout_005f2.doEndTag() == javax.servlet.jsp.tagext.Tag
-          .SKIP_PAGE) {
+      if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
       }
       outTagPool.reuse(_jspx_th_c_005fout_005f2);
