@@ -13,6 +13,7 @@ import javax.servlet.jsp.tagext.IterationTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.Tag;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspRuntimeLibrary;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -162,7 +163,7 @@ public final class entityDetailsBody_jsp extends HttpJspBase
       response.setContentType("text/html");
 
       // Set Page Context.
-      _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+      _jspx_page_context = _jspxFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
       out = _jspx_page_context.getOut();
 
       // The license text goes out as an HTML comment, so it reaches the browser but is not
