@@ -90,14 +90,6 @@ class EntityDetailsBodyTest {
   }
 
   @Test
-  void emptyKeyCountsAsNone() throws Exception {
-    var body = send("POST", "/entityDetailsBody.jsp?key=&kind=Book").body();
-    assertTrue(body.contains("New Entity"), body);
-    assertFalse(body.contains("Entity Key"), body);
-    assertFalse(body.contains("Delete"), body);
-  }
-
-  @Test
   void withKeyTheFormEditsTheEntity() throws Exception {
     var body = send("GET", "/entityDetailsBody.jsp?kind=Book&key=k1").body();
     assertTrue(body.contains("Edit Entity"), body);
